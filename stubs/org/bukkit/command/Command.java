@@ -1,0 +1,12 @@
+// Stand-in for Bukkit.
+package org.bukkit.command;
+
+public class Command {
+	private CommandExecutor executor;
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+	public boolean execute(CommandSender sender) {
+		return executor.onCommand(sender, this, "", null);
+	}
+}

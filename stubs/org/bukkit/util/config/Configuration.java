@@ -1,0 +1,10 @@
+// Stand-in for Bukkit.
+package org.bukkit.util.config;
+
+public class Configuration {
+	public void setHeader(String header) {}
+	public String getString(String path, String def) {
+		return System.getProperty(path, def);
+	}
+	public void save() {}
+}
