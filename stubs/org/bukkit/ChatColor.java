@@ -1,4 +1,4 @@
-// Stand-in for Bukkit.
+// Bukkit stand-in.
 package org.bukkit;
 
 public interface ChatColor {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit.
+// Bukkit stand-in.
 package org.bukkit;
 
 public class World {
@@ -10,7 +10,6 @@ public class World {
 	public String getName() {
 		return name;
 	}
-	// A world stands in for its spawn.
 	public World getSpawnLocation() {
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.World;
@@ -9,7 +9,6 @@ public class Player implements CommandSender {
 	public Player(World world) {
 		this.world = world;
 	}
-	// An operator (-Dop=true) has every permission.
 	public boolean hasPermission(String name) {
 		return Boolean.getBoolean("op");
 	}

@@ -6,7 +6,7 @@ import org.bukkit.generator.ChunkGenerator;
 
 public class Generator extends ChunkGenerator {
 
-		// Bedrock at y 0, sand at 1 to 4, still water to sea level 64, air above.
+		// Bedrock at y 0, sand at 1 to 4, still water to y 63, air above.
 		@Override
 		public byte[] generate(World world, Random random, int cx, int cz) {
 			byte[] blocks = new byte[32768];
@@ -19,7 +19,6 @@ public class Generator extends ChunkGenerator {
 			}
 			return blocks;
 		}
-		// The sea has no land: spawn anywhere.
 		@Override
 		public boolean canSpawn(World world, int x, int z) {
 			return true;

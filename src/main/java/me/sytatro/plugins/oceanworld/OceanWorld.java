@@ -32,6 +32,10 @@ public class OceanWorld extends JavaPlugin {
 				public boolean onCommand(CommandSender sender, Command command,
 						String label, String[] args) {
 
+					if(!(sender instanceof Player)){
+						sender.sendMessage("You must be a player.");
+						return true;
+					}
 					Player player = (Player) sender;
 					
 					if(player.hasPermission("oceanworld.enter")){
@@ -51,6 +55,10 @@ public class OceanWorld extends JavaPlugin {
 				@Override
 				public boolean onCommand(CommandSender sender, Command command,
 						String label, String[] args) {
+					if(!(sender instanceof Player)){
+						sender.sendMessage("You must be a player.");
+						return true;
+					}
 					Player player = (Player) sender;
 					
 					if(!player.hasPermission("oceanworld.leave")){

@@ -15,6 +15,8 @@ public class OceanWorldTest {
 		assert player.getWorld() == server.getWorld("OceanWorld");
 		plugin.getCommand("leaveocean").execute(player);
 		assert player.getWorld() == server.getWorld("world");
+		plugin.getCommand("ocean").execute(System.out::println);
+		plugin.getCommand("leaveocean").execute(System.out::println);
 	}
 
 	public void testGeneratorMakesOpenSea() {
